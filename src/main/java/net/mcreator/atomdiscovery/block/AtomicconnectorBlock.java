@@ -1,0 +1,4 @@
+package net.mcreator.atomdiscovery.block;
+
+public class AtomicconnectorBlock extends AtomicpipeBlock {
+}

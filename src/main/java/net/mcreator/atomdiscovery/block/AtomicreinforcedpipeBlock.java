@@ -1,0 +1,4 @@
+package net.mcreator.atomdiscovery.block;
+
+public class AtomicreinforcedpipeBlock extends AtomicpipeBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.atomdiscovery.item;
+
+public class MotorItem extends CarkeyItem {
+}

@@ -1,0 +1,44 @@
+package net.mcreator.atomdiscovery;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.mcreator.atomdiscovery.init.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** The host's part, as Forge on a client: starts the mod, posts the registry and mod-bus events. */
+public final class ExampleHost {
+	public static final Map<ResourceKey<?>, RegisterEvent> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+
+	public static synchronized void start() {
+		if (!REGISTRIES.isEmpty())
+			return;
+		new AtomdiscoveryMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		List.of(AtomdiscoveryModEntities.class, AtomdiscoveryModModels.class, AtomdiscoveryModEntityRenderers.class).forEach(bus::register);
+		for (ResourceKey<?> key : List.of(BLOCKS, ITEMS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES, FEATURES, BIOMES, MOB_EFFECTS))
+			bus.post(REGISTRIES.computeIfAbsent(key, RegisterEvent::new));
+		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new RegisterLayerDefinitions(LAYERS));
+		bus.post(new RegisterRenderers(RENDERERS));
+	}
+
+	public static void main(String[] args) {
+		start();
+		REGISTRIES.forEach((key, event) -> event.getEntries().keySet().forEach(id -> System.out.println(key.m_135782_().m_135815_() + " " + id)));
+	}
+}

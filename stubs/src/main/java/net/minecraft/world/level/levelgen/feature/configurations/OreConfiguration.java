@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public final List<TargetBlockState> f_161005_;
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; }
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest target, BlockState state) {}
+}
