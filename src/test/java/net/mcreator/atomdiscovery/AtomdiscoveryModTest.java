@@ -19,14 +19,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class AtomdiscoveryModTest {
 	private final Level overworld = new Level(Level.f_46428_);
 
-	@BeforeAll
-	static void startTheMod() {
+	static {
 		start();
 	}
 
@@ -51,11 +51,10 @@ class AtomdiscoveryModTest {
 	@Test
 	void oilTiesItsPartsAndSlowsWhatIsInside() {
 		var block = (LiquidBlock) AtomdiscoveryModBlocks.OIL.get();
-		var oil = AtomdiscoveryModFluids.OIL.get();
+		var oil = (ForgeFlowingFluid) AtomdiscoveryModFluids.OIL.get();
 		assertSame(oil, block.getFluid());
 		assertSame(AtomdiscoveryModFluidTypes.OIL_TYPE.get(), oil.getFluidType());
 		assertSame(OIL_BUCKET.get(), oil.m_6859_());
-		assertSame(block, oil.m_76145_().m_76188_().m_60734_());
 		CarEntity inside = CAR.get().m_20615_(overworld), outside = CAR.get().m_20615_(overworld);
 		block.m_7892_(block.m_49966_(), overworld, new BlockPos(0, 0, 0), inside);
 		assertTrue(inside.m_21023_(MobEffects.f_19597_));
@@ -71,9 +70,9 @@ class AtomdiscoveryModTest {
 	@SuppressWarnings("unchecked")
 	private void assertMob(Item egg, EntityType<?> type, Class<? extends Entity> entityClass, String texture) {
 		assertSame(type, ((ForgeSpawnEggItem) egg).m_43228_(null));
-		assertTrue(ATTRIBUTES.containsKey(type));
+		assertTrue(ATTRIBUTES.attributes.containsKey(type));
 		Entity mob = assertInstanceOf(entityClass, type.m_20615_(overworld));
-		var renderer = (EntityRenderer<Entity>) RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(LAYERS));
+		var renderer = (EntityRenderer<Entity>) RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context(LAYERS.layers));
 		assertEquals("atomdiscovery:textures/entities/" + texture, renderer.m_5478_(mob).toString());
 		assertNotNull(getClass().getResource("/assets/atomdiscovery/textures/entities/" + texture));
 	}

@@ -3,14 +3,8 @@ package net.mcreator.atomdiscovery;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.mcreator.atomdiscovery.init.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,9 +14,9 @@ import net.minecraftforge.registries.RegisterEvent;
 /** The host's part, as Forge on a client: starts the mod, posts the registry and mod-bus events. */
 public final class ExampleHost {
 	public static final Map<ResourceKey<?>, RegisterEvent> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	public static synchronized void start() {
 		if (!REGISTRIES.isEmpty())
@@ -32,9 +26,7 @@ public final class ExampleHost {
 		List.of(AtomdiscoveryModEntities.class, AtomdiscoveryModModels.class, AtomdiscoveryModEntityRenderers.class).forEach(bus::register);
 		for (ResourceKey<?> key : List.of(BLOCKS, ITEMS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES, FEATURES, BIOMES, MOB_EFFECTS))
 			bus.post(REGISTRIES.computeIfAbsent(key, RegisterEvent::new));
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		bus.post(new RegisterLayerDefinitions(LAYERS));
-		bus.post(new RegisterRenderers(RENDERERS));
+		List.of(ATTRIBUTES, LAYERS, RENDERERS).forEach(bus::post);
 	}
 
 	public static void main(String[] args) {

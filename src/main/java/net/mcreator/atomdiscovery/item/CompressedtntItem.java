@@ -1,10 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-
-public class CompressedtntItem extends Item {
-	public CompressedtntItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
-	}
+public class CompressedtntItem extends AtomItem {
 }

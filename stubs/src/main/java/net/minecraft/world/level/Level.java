@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements WorldGenLevel {
@@ -14,6 +13,6 @@ public class Level implements WorldGenLevel {
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Level m_6018_() { return this; }
-	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public BlockState m_8055_(BlockPos pos) { return states.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 }

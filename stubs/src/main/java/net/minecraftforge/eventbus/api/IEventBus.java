@@ -1,4 +1,4 @@
-// Stand-in: register takes the @SubscribeEvent methods of a class (static) or object; post calls those whose parameter fits.
+// Stand-in: register takes the @SubscribeEvent methods of a class or object; post calls those that fit.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,10 +8,8 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 	boolean post(Event event);
-
 	class Bus implements IEventBus {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 		public void register(Object target) {
 			Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 			for (Method method : type.getMethods())
@@ -25,7 +23,6 @@ public interface IEventBus {
 							}
 					});
 		}
-
 		public boolean post(Event event) {
 			listeners.forEach(listener -> listener.accept(event));
 			return false;

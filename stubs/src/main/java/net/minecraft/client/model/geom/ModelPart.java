@@ -9,6 +9,5 @@ public record ModelPart(java.util.Set<String> children) {
 			throw new java.util.NoSuchElementException("Can't find part " + name);
 		return new ModelPart(java.util.Set.of());
 	}
-
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

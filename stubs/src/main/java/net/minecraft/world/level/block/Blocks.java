@@ -5,5 +5,5 @@ import static net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_
 import static net.minecraft.world.level.material.Material.*;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(m_60939_(f_76296_)), f_50069_ = new Block(m_60939_(f_76278_));
+	public static final Block f_50069_ = new Block(m_60939_(f_76278_));
 }

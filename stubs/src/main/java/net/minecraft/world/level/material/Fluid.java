@@ -1,11 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class Fluid {
-	public FluidState m_76145_() { return new FluidState(this); }
-	public abstract net.minecraft.world.item.Item m_6859_();
-	protected abstract BlockState m_5804_(FluidState state);
-	public abstract net.minecraftforge.fluids.FluidType getFluidType();
-}
+public abstract class Fluid {}

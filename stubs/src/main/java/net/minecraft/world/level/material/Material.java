@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(), f_76298_ = new Material(), f_76307_ = new Material(), f_76275_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material();
+	public static final Material f_76298_ = new Material(), f_76307_ = new Material(), f_76275_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material();
 }
