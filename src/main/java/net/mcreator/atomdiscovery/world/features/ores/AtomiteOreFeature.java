@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class AtomiteOreFeature extends OreFeature {
 		// vein, replacing only blocks that match the state test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atomdiscovery:atomite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AtomdiscoveryModBlocks.ATOMITE_ORE.get()).m_49966_())), 1));
+						AtomdiscoveryModBlocks.ATOMITE_ORE.get().m_49966_())), 1));
 		// Depends on CONFIGURED_FEATURE, so it must stay after it. Gives one attempt, spread
 		// horizontally, between height anchors -12 and 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("atomdiscovery:atomite_ore", CONFIGURED_FEATURE,
