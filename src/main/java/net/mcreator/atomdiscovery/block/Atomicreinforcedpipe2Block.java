@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class Atomicreinforcedpipe2Block extends AtomicreinforcedpipeBlock {
+public class Atomicreinforcedpipe2Block extends AtomicpipeBlock {
 }

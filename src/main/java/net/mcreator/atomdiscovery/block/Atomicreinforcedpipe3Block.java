@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class Atomicreinforcedpipe3Block extends AtomicreinforcedpipeBlock {
+public class Atomicreinforcedpipe3Block extends AtomicpipeBlock {
 }

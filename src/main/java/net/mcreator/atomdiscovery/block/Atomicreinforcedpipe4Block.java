@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class Atomicreinforcedpipe4Block extends AtomicreinforcedpipeBlock {
+public class Atomicreinforcedpipe4Block extends AtomicpipeBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class Atomicreinforcedpipe5Block extends AtomicreinforcedpipeBlock {
+public class Atomicreinforcedpipe5Block extends AtomicpipeBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class AtomiteBlockBlock extends AtomicstorageBlock {
+public class AtomiteBlockBlock extends AtomicpipeBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class NeutronstorageBlock extends AtomicstorageBlock {
+public class NeutronstorageBlock extends AtomicpipeBlock {
 }

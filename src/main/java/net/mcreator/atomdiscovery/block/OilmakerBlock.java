@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class OilmakerBlock extends AtomicstorageBlock {
+public class OilmakerBlock extends AtomicpipeBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.block;
 
-public class OiltankBlock extends AtomicstorageBlock {
+public class OiltankBlock extends AtomicpipeBlock {
 }

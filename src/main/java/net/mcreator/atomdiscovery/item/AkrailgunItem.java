@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class AkrailgunItem extends RailgunItem {
+public class AkrailgunItem extends AtomItem {
 }

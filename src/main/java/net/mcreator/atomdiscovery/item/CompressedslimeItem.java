@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class CompressedslimeItem extends CompressedtntItem {
+public class CompressedslimeItem extends AtomItem {
 }

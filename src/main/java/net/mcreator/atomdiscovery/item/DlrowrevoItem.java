@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class DlrowrevoItem extends MirrorItem {
+public class DlrowrevoItem extends AtomItem {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class MinigunItem extends PistolItem {
+public class MinigunItem extends AtomItem {
 }

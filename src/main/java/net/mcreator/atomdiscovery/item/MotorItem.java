@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class MotorItem extends CarkeyItem {
+public class MotorItem extends AtomItem {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class MultihammerItem extends HammerItem {
+public class MultihammerItem extends AtomItem {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class RailgunItem extends PistolItem {
+public class RailgunItem extends AtomItem {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.atomdiscovery.item;
 
-public class TntduperItem extends CompressedtntItem {
+public class TntduperItem extends AtomItem {
 }
